@@ -192,8 +192,7 @@ public class TrantrackingReport {
 	/**
 	 * Builds a comma-separated line in which every value is preceded by a single quote that is
 	 * never closed. Amounts go through getDecimalDouble and dates through
-	 * formateDateDDMMYYYYhhmmss. Every other field except x goes through getEmptyString, while x
-	 * is concatenated as it stands.
+	 * formateDateDDMMYYYYhhmmss. Every other field goes through getEmptyString.
 	 */
 	public String toDataLine() {
 		return "'" + TmbUtility.getEmptyString(paysys) + ",'" + TmbUtility.getEmptyString(entrySrlNum) + ",'"
@@ -202,8 +201,8 @@ public class TrantrackingReport {
 				+ TmbUtility.getDecimalDouble(instAmt, null) + ",'" + TmbUtility.getDecimalDouble(chrgAmt, null)
 				+ ",'" + TmbUtility.getEmptyString(fpBatchRefNum) + ",'" + TmbUtility.getEmptyString(fpTranRefNum)
 				+ ",'" + TmbUtility.getEmptyString(name) + ",'" + TmbUtility.getEmptyString(batchId) + ",'"
-				+ TmbUtility.formateDateDDMMYYYYhhmmss(tranDate) + ",'" + TmbUtility.getEmptyString(eventId) + ",'" + x
-				+ ",'" + TmbUtility.getEmptyString(status) + ",'" + TmbUtility.getEmptyString(drCr) + "";
+				+ TmbUtility.formateDateDDMMYYYYhhmmss(tranDate) + ",'" + TmbUtility.getEmptyString(eventId) + ",'"
+				+ TmbUtility.getEmptyString(x) + ",'" + TmbUtility.getEmptyString(status) + ",'" + TmbUtility.getEmptyString(drCr) + "";
 	}
 
 	/**
@@ -220,7 +219,7 @@ public class TrantrackingReport {
 				+ TmbUtility.getEmptyString(fpTranRefNum) + "\", \"" + TmbUtility.getEmptyString(name) + "\", \""
 				+ TmbUtility.getEmptyString(batchId) + "\", \""
 				+ TmbUtility.formateDateDDMMYYYYhhmmss(tranDate) + "\", \""
-				+ TmbUtility.getEmptyString(eventId) + "\", \"" + x + "\", \""
+				+ TmbUtility.getEmptyString(eventId) + "\", \"" + TmbUtility.getEmptyString(x) + "\", \""
 				+ TmbUtility.getEmptyString(status) + "\", \""
 				+ TmbUtility.getEmptyString(drCr) + "\"";
 	}

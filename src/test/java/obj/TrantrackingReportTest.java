@@ -65,10 +65,10 @@ public class TrantrackingReportTest {
 	}
 
 	@Test
-	public void unsetValuesWriteEmptyButXStandsAsItIs() {
+	public void unsetValuesWriteEmpty() {
 		TrantrackingReport row = new TrantrackingReport();
-		assertEquals("',',',',',','0.00,'0.00,',',',',',','null,','", row.toDataLine());
+		assertEquals("',',',',',','0.00,'0.00,',',',',',',',','", row.toDataLine());
 		assertEquals("\"\", \"\", \"\", \"\", \"\", \"\", \"0.00\", \"0.00\", \"\", \"\", \"\", \"\", \"\", \"\", "
-				+ "\"null\", \"\", \"\"", row.toDataforWrite());
+				+ "\"\", \"\", \"\"", row.toDataforWrite());
 	}
 }
