@@ -202,7 +202,7 @@ public class TrantrackingReport {
 				+ ",'" + TmbUtility.getEmptyString(fpBatchRefNum) + ",'" + TmbUtility.getEmptyString(fpTranRefNum)
 				+ ",'" + TmbUtility.getEmptyString(name) + ",'" + TmbUtility.getEmptyString(batchId) + ",'"
 				+ TmbUtility.formateDateDDMMYYYYhhmmss(tranDate) + ",'" + TmbUtility.getEmptyString(eventId) + ",'"
-				+ TmbUtility.getEmptyString(x) + ",'" + TmbUtility.getEmptyString(status) + ",'" + TmbUtility.getEmptyString(drCr) + "";
+				+ TmbUtility.getEmptyString(x) + ",'" + TmbUtility.getEmptyString(status) + ",'" + TmbUtility.getEmptyString(drCr);
 	}
 
 	/**
@@ -229,6 +229,6 @@ public class TrantrackingReport {
 	 * them. The 16th title is 'SUCCESS', single quotes included, and that column carries status.
 	 */
 	public String head() {
-		return "\"PAYSYS_ID\",\"ENTRY_SRL_NUM\",\"REQ_EXEC_DATE\",\"RESERVE_REF_NUM\",\"DR_ACCT\",\"BAT_STATUS\",\"INST_AMT\",\"CHRG_AMT\",\"FP_BATCH_REF_NUM\",\"FP_TRAN_REF_NUM\",\"NAME\",\"BATCH_ID\",\"TRAN_DATE\",\"EVENT_ID\",\"X\",\"\'SUCCESS\'\",\"DRCR\"";
+		return "\"PAYSYS_ID\",\"ENTRY_SRL_NUM\",\"REQ_EXEC_DATE\",\"RESERVE_REF_NUM\",\"DR_ACCT\",\"BAT_STATUS\",\"INST_AMT\",\"CHRG_AMT\",\"FP_BATCH_REF_NUM\",\"FP_TRAN_REF_NUM\",\"NAME\",\"BATCH_ID\",\"TRAN_DATE\",\"EVENT_ID\",\"X\",\"'SUCCESS'\",\"DRCR\"";
 	}
 }
